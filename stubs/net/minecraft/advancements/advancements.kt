@@ -1,0 +1,4 @@
+// Minecraft 替身
+package net.minecraft.advancements
+
+class Advancement

@@ -1,0 +1,4 @@
+// Minecraft 替身
+package net.minecraft.resources
+
+class ResourceLocation(val namespace: String, val path: String)

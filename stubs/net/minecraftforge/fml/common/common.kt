@@ -1,0 +1,6 @@
+// Forge 替身
+package net.minecraftforge.fml.common
+
+annotation class Mod(val value: String) {
+    annotation class EventBusSubscriber(val modid: String)
+}

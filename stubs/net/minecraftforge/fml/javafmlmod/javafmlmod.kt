@@ -1,0 +1,8 @@
+// Forge 替身
+package net.minecraftforge.fml.javafmlmod
+
+object FMLJavaModLoadingContext {
+    val modEventBus = net.minecraftforge.eventbus.api.IEventBus()
+
+    @JvmStatic fun get() = this
+}
