@@ -6,11 +6,11 @@ annotation class SubscribeEvent
 class IEventBus {
     private val targets = LinkedHashSet<Any>()
 
-    fun register(target: Any) = targets.add(target)
+    private fun handlers(target: Any) = (target as? Class<*> ?: target.javaClass).methods.filter { it.isAnnotationPresent(SubscribeEvent::class.java) }
+
+    fun register(target: Any) = require(handlers(target).any()).also { targets.add(target) }
 
     fun post(event: Any) = targets.forEach { target ->
-        (target as? Class<*> ?: target.javaClass).methods.filter {
-            it.isAnnotationPresent(SubscribeEvent::class.java) && it.parameterTypes[0].isInstance(event)
-        }.forEach { it.invoke(target, event) }
+        handlers(target).filter { it.parameterTypes[0].isInstance(event) }.forEach { it.invoke(target, event) }
     }
 }
