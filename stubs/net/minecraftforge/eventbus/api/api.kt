@@ -4,13 +4,13 @@ package net.minecraftforge.eventbus.api
 annotation class SubscribeEvent
 
 class IEventBus {
-    private val targets = LinkedHashSet<Any>()
+    private val handlers = LinkedHashMap<Any, List<java.lang.reflect.Method>>()
 
-    private fun handlers(target: Any) = (target as? Class<*> ?: target.javaClass).methods.filter { it.isAnnotationPresent(SubscribeEvent::class.java) }
+    fun register(target: Any) = handlers.put(target, (target as? Class<*> ?: target.javaClass).methods.filter {
+        it.isAnnotationPresent(SubscribeEvent::class.java)
+    }.also { require(it.any()) })
 
-    fun register(target: Any) = require(handlers(target).any()).also { targets.add(target) }
-
-    fun post(event: Any) = targets.forEach { target ->
-        handlers(target).filter { it.parameterTypes[0].isInstance(event) }.forEach { it.invoke(target, event) }
+    fun post(event: Any) = handlers.forEach { (target, methods) ->
+        methods.filter { it.parameterTypes[0].isInstance(event) }.forEach { it.invoke(target, event) }
     }
 }
