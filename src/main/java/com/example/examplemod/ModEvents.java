@@ -6,7 +6,6 @@ import net.minecraft.world.entity.monster.Evoker;
 import net.minecraft.world.entity.monster.Pillager;
 import net.minecraft.world.entity.monster.Vindicator;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -31,7 +30,7 @@ public class ModEvents {
         // 检查死亡的生物是否是指定的掠夺者之一
         if (event.getEntity() instanceof Evoker || event.getEntity() instanceof Vindicator || event.getEntity() instanceof Pillager) {
             if (RANDOM.nextFloat() < 0.025f) { // 2.5% 掉落概率
-                event.getEntity().m_19983_(new ItemStack((ItemLike) ExampleMod.PURIFICATION_TOTEM.get(), 1));
+                event.getEntity().m_19983_(new ItemStack(ExampleMod.PURIFICATION_TOTEM.get(), 1));
             }
         }
     }
