@@ -44,9 +44,8 @@ public class PurificationTotem extends Item {
         if (!world.f_46443_) {
             AABB box = player.m_20191_().m_82400_(RADIUS);
             List<Vex> vexes = world.m_6443_(Vex.class, box, vex -> vex.m_20280_(player) <= RADIUS * RADIUS);
-            int vexCount = vexes.size();
 
-            if (vexCount > 0) {
+            if (!vexes.isEmpty()) {
                 for (Vex vex : vexes) {
                     double x = vex.m_20185_();
                     double y = vex.m_20186_();
