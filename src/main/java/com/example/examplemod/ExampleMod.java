@@ -12,7 +12,7 @@ import net.minecraftforge.registries.RegistryObject;
 /**
  * 模组主类。
  */
-@Mod("purificationtotem")
+@Mod(ExampleMod.MOD_ID)
 public class ExampleMod {
 
     public static final String MOD_ID = "purificationtotem";

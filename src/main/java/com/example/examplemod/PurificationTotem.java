@@ -8,7 +8,6 @@ import java.util.concurrent.TimeUnit;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
@@ -76,7 +75,7 @@ public class PurificationTotem extends Item {
                 player.m_36335_().m_41524_(stack.m_41720_(), COOLDOWN_TICKS);
 
                 if (player instanceof ServerPlayer serverPlayer) {
-                    Advancement advancement = world.m_7654_().m_129889_().m_136041_(new ResourceLocation("purificationtotem", "purify_vex"));
+                    Advancement advancement = world.m_7654_().m_129889_().m_136041_(ExampleMod.PURIFY_VEX_STAT);
                     if (advancement != null) {
                         serverPlayer.m_8960_().m_135988_(advancement, "purify_vex");
                     }
