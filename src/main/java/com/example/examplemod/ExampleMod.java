@@ -17,7 +17,7 @@ public class ExampleMod {
 
     public static final String MOD_ID = "purificationtotem";
     // 自定义成就的资源位置键
-    public static final ResourceLocation PURIFY_VEX_STAT = new ResourceLocation(MOD_ID, "purify_vex");
+    public static final ResourceLocation PURIFY_VEX_ADVANCEMENT = new ResourceLocation(MOD_ID, "purify_vex");
     // 物品注册器
     private static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, MOD_ID);
     // 注册“净化图腾”物品

@@ -75,7 +75,7 @@ public class PurificationTotem extends Item {
                 player.m_36335_().m_41524_(stack.m_41720_(), COOLDOWN_TICKS);
 
                 if (player instanceof ServerPlayer serverPlayer) {
-                    Advancement advancement = world.m_7654_().m_129889_().m_136041_(ExampleMod.PURIFY_VEX_STAT);
+                    Advancement advancement = world.m_7654_().m_129889_().m_136041_(ExampleMod.PURIFY_VEX_ADVANCEMENT);
                     if (advancement != null) {
                         serverPlayer.m_8960_().m_135988_(advancement, "purify_vex");
                     }
