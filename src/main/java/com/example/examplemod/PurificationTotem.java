@@ -30,7 +30,11 @@ public class PurificationTotem extends Item {
     private static final double RADIUS = 20.0;
     private static final int COOLDOWN_TICKS = 360;
 
-    private static final ScheduledExecutorService SCHEDULER = Executors.newSingleThreadScheduledExecutor(task -> { Thread thread = new Thread(task); thread.setDaemon(true); return thread; });
+    private static final ScheduledExecutorService SCHEDULER = Executors.newSingleThreadScheduledExecutor(task -> {
+        Thread thread = new Thread(task);
+        thread.setDaemon(true);
+        return thread;
+    });
 
     public PurificationTotem() {
         super(new Item.Properties().m_41487_(1));
